@@ -1,0 +1,23 @@
+package com.sky.playerwreath.mixin;
+
+import static org.junit.Assert.assertEquals;
+
+import net.minecraft.client.main.Main;
+import org.junit.Test;
+
+public class ArmorSwapTest {
+	@Test
+	public void playersWearTheModsAssets() {
+		for (String m : new String[] {"leather", "copper", "chainmail", "iron", "gold", "diamond", "netherite", "turtle_scute"}) {
+			assertEquals("player [playerwreath:" + m + "], zombie [minecraft:" + m + "]", Main.frame("minecraft:" + m));
+		}
+	}
+
+	@Test
+	public void otherAssetsAreDrawnUnchanged() {
+		for (String id : new String[] {"minecraft:elytra", "other:iron"}) {
+			assertEquals("player [" + id + "], zombie [" + id + "]", Main.frame(id));
+		}
+		assertEquals("player [null], zombie [null]", Main.frame("none"));
+	}
+}

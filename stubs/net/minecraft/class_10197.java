@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's EquipmentRenderer; it runs EquipmentRendererMixin's @Inject at HEAD as Mixin would.
+package net.minecraft;
+
+import com.sky.playerwreath.mixin.EquipmentRendererMixin;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+public class class_10197 extends EquipmentRendererMixin {
+	public final List<class_5321<?>> drawn = new ArrayList<>();
+
+	public void method_64077(class_10186.class_10190 layerType, class_5321<?> assetKey, class_3879 model, Object state, class_1799 stack, class_4587 poseStack, class_11659 queue, int light, int overlay) {
+		CallbackInfo ci = new CallbackInfo("method_64077", true);
+		for (Method handler : EquipmentRendererMixin.class.getDeclaredMethods()) {
+			if (handler.isAnnotationPresent(Inject.class)) {
+				try {
+					handler.setAccessible(true);
+					handler.invoke(this, layerType, assetKey, model, state, stack, poseStack, queue, light, overlay, ci);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		if (!ci.isCancelled()) {
+			drawn.add(assetKey);
+		}
+	}
+}
