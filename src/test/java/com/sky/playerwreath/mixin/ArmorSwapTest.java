@@ -9,15 +9,15 @@ public class ArmorSwapTest {
 	@Test
 	public void playersWearTheModsAssets() {
 		for (String m : new String[] {"leather", "copper", "chainmail", "iron", "gold", "diamond", "netherite", "turtle_scute"}) {
-			assertEquals("player [playerwreath:" + m + "], zombie [minecraft:" + m + "]", Main.frame("minecraft:" + m));
+			assertEquals("player [playerwreath:" + m + "], zombie [minecraft:" + m + "], arm [playerwreath:" + m + "]", Main.frame("minecraft:" + m));
 		}
 	}
 
 	@Test
 	public void otherAssetsAreDrawnUnchanged() {
 		for (String id : new String[] {"minecraft:elytra", "other:iron"}) {
-			assertEquals("player [" + id + "], zombie [" + id + "]", Main.frame(id));
+			assertEquals("player [" + id + "], zombie [" + id + "], arm [" + id + "]", Main.frame(id));
 		}
-		assertEquals("player [null], zombie [null]", Main.frame("none"));
+		assertEquals("player [null], zombie [null], arm [null]", Main.frame("none"));
 	}
 }
