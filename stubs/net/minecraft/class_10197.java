@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentRenderer; it runs EquipmentRendererMixin's @Inject at HEAD as Mixin would.
+// Stand-in for Minecraft's EquipmentRenderer, with EquipmentRendererMixin's @Inject woven in at HEAD.
 package net.minecraft;
 
 import com.sky.playerwreath.mixin.EquipmentRendererMixin;
@@ -21,7 +21,6 @@ public class class_10197 extends EquipmentRendererMixin {
 		}
 	}
 
-	// Calls the mixin's handler that carries the annotation, as the call Mixin weaves in would.
 	public static Object weave(Class<?> mixin, Class<? extends Annotation> annotation, Object target, Object... args) {
 		try {
 			Method handler = Arrays.stream(mixin.getDeclaredMethods()).filter(m -> m.isAnnotationPresent(annotation)).findFirst().orElseThrow();

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's OrderedRenderCommandQueue.
 package net.minecraft;
 
-public interface class_11659 {
-}
+public interface class_11659 {}

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's Arm.
 package net.minecraft;
 
-public enum class_1306 {
-}
+public enum class_1306 {}

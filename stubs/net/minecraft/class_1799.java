@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
-public class class_1799 {
-}
+public class class_1799 {}

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's Model.
 package net.minecraft;
 
-public abstract class class_3879 {
-}
+public abstract class class_3879 {}

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's PlayerEntityModel.
 package net.minecraft;
 
-public class class_591 {
-}
+public class class_591 {}

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's ModelPart.
 package net.minecraft;
 
-public class class_630 {
-}
+public class class_630 {}

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's AbstractClientPlayerEntity.
 package net.minecraft;
 
-public class class_742 {
-}
+public class class_742 {}
