@@ -1,6 +1,7 @@
 package com.sky.playerwreath.mixin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import net.minecraft.client.main.Main;
 import org.junit.Test;
@@ -10,6 +11,8 @@ public class ArmorSwapTest {
 	public void playersWearTheModsAssets() {
 		for (String m : new String[] {"leather", "copper", "chainmail", "iron", "gold", "diamond", "netherite", "turtle_scute"}) {
 			assertEquals("player [playerwreath:" + m + "], zombie [minecraft:" + m + "], arm [playerwreath:" + m + "]", Main.frame("minecraft:" + m));
+			assertNotNull(getClass().getResource("/assets/playerwreath/equipment/" + m + ".json"));
+			assertNotNull(getClass().getResource("/assets/playerwreath/textures/entity/equipment/humanoid/" + m + ".png"));
 		}
 	}
 
